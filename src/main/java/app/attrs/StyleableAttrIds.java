@@ -236,10 +236,6 @@ public abstract class StyleableAttrIds {
     public final static int attrIndex223 = 0x00000011;
     public final static int attrIndex224 = 0x00000047;
     public final static int attrIndex225 = 0x00000006;
-    /**
-     * At 0x49 (73), this is the largest position in the table. It can only be valid for an array
-     * with at least 74 entries, such as attrSet18.
-     */
     public final static int attrIndex226 = 0x0000000D;
     public final static int attrIndex227 = 0x00000002;
     public final static int attrIndex228 = 0x00000012;
@@ -248,6 +244,10 @@ public abstract class StyleableAttrIds {
     public final static int attrIndex231 = 0x0000000E;
     public final static int attrIndex232 = 0x00000003;
     public final static int attrIndex233 = 0x00000013;
+    /**
+     * At 0x49 (73), this is the largest position in the table. It can only be valid for an array
+     * with at least 74 entries, such as attrSet18.
+     */
     public final static int attrIndex234 = 0x00000049;
     public final static int attrIndex235 = 0x00000000;
     public final static int attrIndex236 = 0x00000008;
